@@ -24,6 +24,7 @@ public class MainActivityTest {
     public void launch() {
         assertNotNull(activity.getActionBar());
         assertEquals(24, grid.getAdapter().getCount());
+        assertTrue(grid.getChildCount() > 0);
         assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
     }
 
