@@ -23,7 +23,7 @@ public class ItemsAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return new Integer(item_thumb[position]);
+        return item_thumb[position];
     }
 
     @Override
